@@ -1,0 +1,8 @@
+package com.daltenex.atlantis.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy
+{
+	public void registerModel(Item item, int meta) {}
+}

@@ -1,0 +1,6 @@
+package com.daltenex.atlantis.util;
+
+public interface IHasModel
+{
+	void registerModels();
+}
