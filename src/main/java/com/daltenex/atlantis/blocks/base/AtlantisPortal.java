@@ -126,9 +126,9 @@ public class AtlantisPortal extends BlockBase
                     playerIn.func_70690_d(potioneffect3);
                 }
             }
-            // This is an independent check on the literal 324987, not an else of the branch above.
+            // This is an independent check on dimensionId, not an else of the branch above.
             // worldIn is still the world the player clicked in.
-            if (worldIn.field_73011_w.getDimension() == 324987)
+            if (worldIn.field_73011_w.getDimension() == AtlantisConfig.dimensionId)
             {
                 // Mirror of the outbound branch: same scan area, same +1 offset and same fallback
                 // placement, but with overworldId as the target.
