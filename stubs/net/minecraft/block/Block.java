@@ -19,6 +19,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	private IBlockState defaultState;
+	private int light;
 
 	public Block(Material material)
 	{
@@ -36,7 +37,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
 	protected Block func_149672_a(SoundType sound) { return this; }
-	public Block func_149715_a(float light) { return this; }
+	public Block func_149715_a(float value) { light = (int)(15 * value); return this; }
+	public int func_149750_m(IBlockState state) { return light; }
 	public void setHarvestLevel(String tool, int level) {}
 
 	public boolean func_176196_c(World worldIn, BlockPos pos) { return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos); }

@@ -33,6 +33,8 @@ public class BlocksTest
 	@Test
 	public void miningAquamarineOreDropsTwoIngots()
 	{
+		assertEquals(11, ModBlocks.AQUAMARINE_ORE.func_149750_m(null));
+		assertEquals(5, ModBlocks.OCEAN_LANTERN.func_149750_m(null));
 		set(pos, ModBlocks.AQUAMARINE_ORE);
 		world.func_175655_b(pos, true);
 		assertEquals(2, world.field_72996_f.size());

@@ -23,7 +23,7 @@ public class AquamarineOre extends BlockBase
         func_149711_c(3.0f);
         func_149752_b(15.0f);
         setHarvestLevel("pickaxe", 2);
-        func_149715_a(11f);
+        func_149715_a(11 / 15f);
 	}
 	
 	/**

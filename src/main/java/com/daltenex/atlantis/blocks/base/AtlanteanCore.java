@@ -17,6 +17,6 @@ public class AtlanteanCore extends BlockBase
         func_149711_c(4.0f);
         func_149752_b(25.0f);
         setHarvestLevel("pickaxe", 2);
-        func_149715_a(8f);
+        func_149715_a(8 / 15f);
     }
 }

@@ -16,7 +16,7 @@ public class OceanLantern extends BlockBase
         func_149672_a(SoundType.field_185853_f);
         func_149711_c(2.0f);
         func_149752_b(10.0f);
-        func_149715_a(5f);
+        func_149715_a(5 / 15f);
     }
 
     @Override
