@@ -105,12 +105,9 @@ public class AtlantisPortal extends BlockBase
                     // 9999 ticks is about 500 seconds at 20 ticks per second. Amplifier 3 is level
                     // IV. The same three effects are repeated in the branch below, so change both
                     // together.
-                    PotionEffect potioneffect1 = new PotionEffect(water_breathing, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect1);
-                    PotionEffect potioneffect2 = new PotionEffect(night_vision, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect2);
-                    PotionEffect potioneffect3 = new PotionEffect(haste, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect3);
+                    playerIn.func_70690_d(new PotionEffect(water_breathing, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(night_vision, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(haste, 9999, 3, false, true));
                 }
                 if (!foundBlock)
                 {
@@ -118,12 +115,9 @@ public class AtlantisPortal extends BlockBase
                     // scan of this area then finds it instead of placing another.
                     otherWorld.func_175656_a(otherWorldPos.func_177977_b(), ModBlocks.PORTAL.func_176223_P());
                     TeleporterAtlantis.of(otherWorldPos.func_177958_n()+0.5D, otherWorldPos.func_177956_o(), otherWorldPos.func_177952_p()+0.5D, AtlantisConfig.dimensionId).teleport(playerIn);
-                    PotionEffect potioneffect1 = new PotionEffect(water_breathing, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect1);
-                    PotionEffect potioneffect2 = new PotionEffect(night_vision, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect2);
-                    PotionEffect potioneffect3 = new PotionEffect(haste, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect3);
+                    playerIn.func_70690_d(new PotionEffect(water_breathing, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(night_vision, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(haste, 9999, 3, false, true));
                 }
             }
             // This is an independent check on dimensionId, not an else of the branch above.
