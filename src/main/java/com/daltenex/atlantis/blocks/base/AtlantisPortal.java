@@ -68,7 +68,6 @@ public class AtlantisPortal extends BlockBase
             if (worldIn.field_73011_w.getDimension() == AtlantisConfig.overworldId)
             {
                 World otherWorld = worldIn.func_73046_m().func_71218_a(AtlantisConfig.dimensionId);
-                IBlockState state1 = otherWorld.func_180495_p(pos);
                 // Fallback target used when the scan finds no PORTAL.
                 BlockPos otherWorldPos = otherWorld.func_175645_m(pos);
                 boolean foundBlock = false;
@@ -82,9 +81,7 @@ public class AtlantisPortal extends BlockBase
                     {
                         for (int z = pos.func_177952_p()-6; z < pos.func_177952_p()+6; z++)
                         {
-                            BlockPos.MutableBlockPos block = new BlockPos.MutableBlockPos(x,y,z);
-                            state1 = otherWorld.func_180495_p(block);
-                            if (state1.func_177230_c() == ModBlocks.PORTAL)
+                            if (otherWorld.func_180495_p(new BlockPos.MutableBlockPos(x,y,z)).func_177230_c() == ModBlocks.PORTAL)
                             {
                                 // The break leaves only the z loop; the x and y loops keep going.
                                 // A later match overwrites this, so the last portal in scan order
@@ -127,7 +124,6 @@ public class AtlantisPortal extends BlockBase
                 // Mirror of the outbound branch: same scan area, same +1 offset and same fallback
                 // placement, but with overworldId as the target.
                 World overWorld = worldIn.func_73046_m().func_71218_a(AtlantisConfig.overworldId);
-                IBlockState state1 = overWorld.func_180495_p(pos);
                 BlockPos overWorldPos = overWorld.func_175645_m(pos);
                 boolean foundBlock = false;
                 
@@ -137,9 +133,7 @@ public class AtlantisPortal extends BlockBase
                     {
                         for (int z = pos.func_177952_p()-6; z < pos.func_177952_p()+6; z++) 
                         {
-                            BlockPos.MutableBlockPos block = new BlockPos.MutableBlockPos(x,y,z);
-                            state1 = overWorld.func_180495_p(block);
-                            if (state1.func_177230_c() == ModBlocks.PORTAL) {
+                            if (overWorld.func_180495_p(new BlockPos.MutableBlockPos(x,y,z)).func_177230_c() == ModBlocks.PORTAL) {
                                 overWorldPos = new BlockPos(x, y + 1, z);
                                 foundBlock = true;
                                 break;
