@@ -112,7 +112,7 @@ public class UnderwaterFlower extends Block implements IPlantable, IHasModel {
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BlockLiquid.field_176367_b)).intValue();
+        return state.func_177229_b(BlockLiquid.field_176367_b);
     }
 
     /**
