@@ -57,7 +57,6 @@ public class UnderwaterFlower extends Block implements IPlantable, IHasModel {
         ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(Objects.requireNonNull(this.getRegistryName())));
 
         this.func_149675_a(true);
-        func_149647_a(AtlantisTab.ATLANTIS_TAB);
         func_149711_c(0.0F);
         func_149672_a(SoundType.field_185850_c);
         // The default state carries the value 15 in BlockLiquid.field_176367_b.
