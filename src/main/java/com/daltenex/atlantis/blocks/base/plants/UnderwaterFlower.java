@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A plant that stays only while the block at func_177984_a has Material.field_151586_h and the
- * block at func_177977_b passes blockTypes. Otherwise it is dropped and replaced.
+ * block at func_177977_b passes canGrowOn. Otherwise it is dropped and replaced.
  */
 public class UnderwaterFlower extends Block implements IPlantable, IHasModel {
 
@@ -63,7 +63,7 @@ public class UnderwaterFlower extends Block implements IPlantable, IHasModel {
         func_180632_j(func_176223_P().func_177226_a(BlockLiquid.field_176367_b, 15));
     }
 
-    public boolean blockTypes(IBlockState blockState)
+    public boolean canGrowOn(IBlockState blockState)
     {
         // Compares the block only, so every state of these four blocks qualifies.
         return blockState.func_177230_c() == Blocks.field_150351_n || blockState.func_177230_c() == Blocks.field_150349_c || blockState.func_177230_c() == Blocks.field_150346_d || blockState.func_177230_c() == Blocks.field_150354_m;
@@ -77,7 +77,7 @@ public class UnderwaterFlower extends Block implements IPlantable, IHasModel {
         IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
         if (worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151586_h)
         {
-            if (blockTypes(state))
+            if (canGrowOn(state))
             {
                 return true;
             }
